@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's API.
+package org.bukkit;
+public enum ChatColor {GRAY, YELLOW}

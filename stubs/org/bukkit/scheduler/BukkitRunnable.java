@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.scheduler;
+public abstract class BukkitRunnable implements Runnable {}
