@@ -30,6 +30,7 @@ public class Toggler implements CommandExecutor {
 				player.add(sender.getName());
 				Manager.get().displaySongs(player, 1);
 			}
+			return true;
 		}
 		return false;
 	}
